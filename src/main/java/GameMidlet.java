@@ -18,7 +18,7 @@ public class GameMidlet extends MIDlet
     public GameMidlet()
     {
         display = Display.getDisplay(this);
-        screen = new GameConstants(this);
+        screen = new GameCanvas(this);
     }
 
     protected void pauseApp()
@@ -372,6 +372,7 @@ public class GameMidlet extends MIDlet
     }
 
     public Display display;
-    GameConstants screen;
+    GameCanvas screen;
     public static boolean started = false;
+    public static boolean soundEnabled = true;
 }

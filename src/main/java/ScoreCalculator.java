@@ -57,6 +57,12 @@ public class ScoreCalculator {
     byte criticalPercent;
     byte specialPercent;
     byte element;
+    int offsetX;
+    int offsetY;
+    byte downSteps;
+    byte rightSteps;
+    byte upSteps;
+    byte leftSteps;
     public Slot[] slots = new Slot[8];
     public Slot[] backupSlots = new Slot[8];
 

@@ -26,7 +26,7 @@ public final class JitterCounter {
 	}
 
 	public final int next() {
-		current += delta;
+		current = delta > 0 ? Math.min(current + delta, target) : Math.max(current + delta, target);
 		if (delta > 0) {
 			if (current >= target)
 				pickTarget();

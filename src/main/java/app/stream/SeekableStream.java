@@ -49,6 +49,6 @@ public abstract class SeekableStream extends InputStream {
 			}
 		}
 		seek(i1);
-		return j1;
+		return k1 < 4 ? -1 : j1;
 	}
 }

@@ -1,0 +1,4 @@
+package app.stream.data;
+
+public interface AppResources {
+}
