@@ -62,8 +62,9 @@ public class GameCanvas extends Canvas implements Runnable
         }
         GameState.path.removeAllElements();
         GameState.pendingRowSteps = GameState.pendingColSteps = 0;
+        GameState.scrollUp = GameState.scrollDown = GameState.scrollLeft = GameState.scrollRight = 0;
         GameState.titleShown = GameState.sceneChangeStarted = GameState.fadeInStarted = false;
-        GameState.chapterFinished = false;
+        GameState.chapterFinished = GameState.cutsceneMode = false;
         GameState.gameMode = 0;
         GameState.cursorRow = START_ROW[chapter];
         GameState.cursorCol = START_COL[chapter];
