@@ -11,7 +11,6 @@ public class GameCanvas extends Canvas implements Runnable
 
     public GameCanvas(GameMidlet midlet)
     {
-        this.midlet = midlet;
         setFullScreenMode(true);
         mapImage = Image.createImage(264, 312);
         GameState.mapGraphics = mapImage.getGraphics();
@@ -233,7 +232,6 @@ public class GameCanvas extends Canvas implements Runnable
     public static int nextScreen;
     public static MusicPlayer musicPlayer;
 
-    GameMidlet midlet;
     StoryController story = new StoryController();
     Image mapImage;
     Image unitImage;
