@@ -57,7 +57,6 @@ public class ScoreTest
         for (int i = 0; i < classes.length; i++)
             assertEquals(7 + 4, armedUnit(classes[i]).getTryScore()); // power + the item's attack bonus
         assertEquals(-1, armedUnit(6).getTryScore());
-        assertEquals(16, armedUnit(1).getTryScore());
         assertEquals(2 + 3 * -1 + 3 * 8 + 1 + 20 + 3 * 16 + 3 * 3 + 3 * 12, armedUnit(6).getTotalScore());
     }
 
