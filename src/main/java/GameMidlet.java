@@ -1,6 +1,8 @@
 import com.nokia.mid.ui.DirectGraphics;
 import com.nokia.mid.ui.DirectUtils;
 
+import java.io.DataInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Random;
 import java.util.Vector;
@@ -184,7 +186,7 @@ public class GameMidlet extends MIDlet
         int j2 = graphics.getClipHeight();
         graphics.setClip(i, j, k, l);
         graphics.drawImage(image, i - (i1 % j1) * k, j - (i1 / j1) * l, 0);
-        graphics.setClip(0, 0, 240, 320);
+        graphics.setClip(k1, l1, i2, j2);
     }
 
     public static void drawAnimatedTile(Graphics graphics, Image image, int i, int j, int k, int l, int i1, int j1, 
@@ -304,17 +306,17 @@ public class GameMidlet extends MIDlet
         return vector;
     }
 
-    // Reads a 4-byte big-endian length followed by that many bytes of image data
+    // Skips i bytes, then reads a 4-byte big-endian length followed by that many bytes of image data
     public static Image readImageFromStream(InputStream inputstream, int i)
     {
         byte abyte0[];
         try
         {
-            inputstream.skip(0L);
+            inputstream.skip(i);
             int k1 = (inputstream.read() & 0xff) << 24 | (inputstream.read() & 0xff) << 16
                     | (inputstream.read() & 0xff) << 8 | inputstream.read() & 0xff;
             abyte0 = new byte[k1];
-            inputstream.read(abyte0, 0, abyte0.length);
+            new DataInputStream(inputstream).readFully(abyte0);
         }
         catch (Exception exception)
         {
@@ -328,19 +330,22 @@ public class GameMidlet extends MIDlet
     public Image loadResourceImage(String filename, int skip)
     {
         byte data[];
+        InputStream is = null;
         try
         {
-            InputStream is = this.getClass().getResourceAsStream((new StringBuffer()).append("/").append(filename).toString());
+            is = this.getClass().getResourceAsStream((new StringBuffer()).append("/").append(filename).toString());
             is.skip(skip);
             int size = ((is.read() & 0xff) << 24) | ((is.read() & 0xff) << 16) | ((is.read() & 0xff) << 8) | (is.read() & 0xff);
             data = new byte[size];
-            is.read(data, 0, data.length);
+            new DataInputStream(is).readFully(data);
             is.close();
             System.gc();
         }
         catch (Exception e)
         {
             e.printStackTrace();
+            if (is != null)
+                try { is.close(); } catch (IOException e2) {}
             System.gc();
             return null;
         }

@@ -11,6 +11,8 @@ public class MusicPlayer
     {
         try
         {
+            if (player != null)
+                player.close();
             InputStream is = getClass().getResourceAsStream("/music" + track + ".mid");
             player = Manager.createPlayer(is, "audio/midi");
             player.start();

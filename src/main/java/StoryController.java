@@ -5399,7 +5399,7 @@ public class StoryController {
             col = 4;
         } else if (col > GameState.mapCols - 3 - 1) {
             GameState.viewOffsetX = 0;
-            GameState.viewOffsetX += 24 * (16777211 - col);
+            GameState.viewOffsetX += 24 * (GameState.mapCols - 3 - 1 - col);
             col = (byte) (GameState.mapCols - 3 - 1);
         } else {
             GameState.viewOffsetX = 0;

@@ -61,8 +61,8 @@ public final class ByteSourceStream extends SeekableStream {
 			return -1;
 		if (j > k)
 			j = k;
-		stream.read(abyte0, i, j);
-		position += j;
+		if ((j = stream.read(abyte0, i, j)) > 0)
+			position += j;
 		return j;
 	}
 
@@ -75,7 +75,7 @@ public final class ByteSourceStream extends SeekableStream {
 		ensureOpen();
 		if (l > available())
 			l = available();
-		stream.skip(l);
+		l = stream.skip(l);
 		position = (int) (position + l);
 		return l;
 	}
@@ -96,9 +96,9 @@ public final class ByteSourceStream extends SeekableStream {
 					stream.close();
 					stream = source.open();
 				}
-				stream.skip(i);
+				i = (int) stream.skip(i);
 			} else
-				stream.skip(i - position);
+				i = position + (int) stream.skip(i - position);
 			position = i;
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);

@@ -37,9 +37,10 @@ public abstract class SeekableStream extends InputStream {
 				if (++k1 >= 4) {
 					break;
 				}
-			} else if (byte0 == abyte0[0]) {
-				k1 = 1;
-				j1 = position() - 1;
+			} else if (k1 > 0) {
+				seek(j1 + 1);
+				k1 = 0;
+				j1 = -1;
 			} else {
 				k1 = 0;
 				j1 = -1;

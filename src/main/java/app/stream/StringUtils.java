@@ -157,8 +157,8 @@ public final class StringUtils {
         if (s1.equals(s2))
             return s;
         int i = s1.length();
-        int j;
-        for (; (j = s.indexOf(s1)) >= 0; s = (new StringBuffer()).append(s.substring(0, j)).append(s2).append(s.substring(j + i))
+        int j = -s2.length();
+        for (; (j = s.indexOf(s1, j + s2.length())) >= 0; s = (new StringBuffer()).append(s.substring(0, j)).append(s2).append(s.substring(j + i))
                 .toString())
             ;
         return s;

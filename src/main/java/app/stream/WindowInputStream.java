@@ -116,8 +116,8 @@ public final class WindowInputStream extends SeekableStream {
 		int k = 0;
 		if (innerLength < 0) {
 			source.seek(position);
-			k = source.read(abyte0, i, j);
-			position += k;
+			if ((k = source.read(abyte0, i, j)) > 0)
+				position += k;
 		} else {
 			int l;
 			if ((l = available()) <= 0)

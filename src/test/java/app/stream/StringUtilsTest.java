@@ -27,6 +27,11 @@ public class StringUtilsTest {
 		assertEquals("#z", StringUtils.resolve(v, "#z"));
 	}
 
+	@Test(timeout = 2000)
+	public void replacementHoldingTheSearchedTextIsNotSearchedAgain() {
+		assertEquals("a--b--c", StringUtils.replace("a-b-c", "-", "--"));
+	}
+
 	@Test
 	public void unescapesUnicodeAndOctal() {
 		assertEquals("\u0416\u00e9A\u0007\u0098", StringUtils.unescape("\\u0416\\U00e9\\101\\007\\230"));

@@ -44,4 +44,14 @@ public class WindowInputStreamTest {
 		assertEquals(3, w.read(b, 0, 3));
 		assertEquals("b67", new String(b, 0, 3));
 	}
+
+	@Test
+	public void readAtTheEndWithNoWindowKeepsThePosition() throws IOException {
+		WindowInputStream w = new WindowInputStream(new ByteSourceStream(new ArraySource("0123", true)));
+		byte b[] = new byte[4];
+		assertEquals(4, w.read(b));
+		assertEquals(-1, w.read(b));
+		assertEquals(4, w.position());
+		assertEquals(0, w.available());
+	}
 }
