@@ -37,11 +37,9 @@ public abstract class SeekableStream extends InputStream {
 				if (++k1 >= 4) {
 					break;
 				}
-			} else if (k1 > 0) {
-				seek(j1 + 1);
-				k1 = 0;
-				j1 = -1;
 			} else {
+				if (k1 > 0)
+					seek(j1 + 1);
 				k1 = 0;
 				j1 = -1;
 			}
