@@ -109,7 +109,7 @@ public class ScoreCalculator {
         }
     }
 
-    int getTryScore() {
+    int getAttackScore() {
         if (classType == 6) return -1;
         
         if (classType == 2 || classType == 5 || classType == 10 || classType == 13) {
@@ -118,19 +118,19 @@ public class ScoreCalculator {
         return attack + slots[0].item.attackBonus + slots[0].item.meleeBonus;
     }
 
-    int getIntScore() {
+    int getAccuracyScore() {
         return accuracy + slots[0].item.accuracyBonus;
     }
 
-    int getDoScore() {
+    int getPowerScore() {
         return power + slots[0].item.powerBonus;
     }
 
-    int getForScore() {
+    int getEvasionScore() {
         return slots[0].item.evasionBonus + dexterity * 2 + constitution / 2;
     }
 
-    int getIfScore() {
+    int getCriticalScore() {
         return slots[0].item.criticalBonus + dexterity / 2;
     }
 
@@ -140,12 +140,12 @@ public class ScoreCalculator {
 
     int getTotalScore() {
         return bonusScore
-                + 3 * getTryScore()
-                + 3 * getIntScore()
+                + 3 * getAttackScore()
+                + 3 * getAccuracyScore()
                 + extraScore
                 + 20
-                + 3 * getForScore()
-                + 3 * getIfScore()
+                + 3 * getEvasionScore()
+                + 3 * getCriticalScore()
                 + 3 * getBaseScore();
     }
 }

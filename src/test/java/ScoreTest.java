@@ -41,22 +41,22 @@ public class ScoreTest
     public void unitRatesAsItsFormulaSays()
     {
         ScoreCalculator unit = armedUnit(0);
-        assertEquals(16, unit.getTryScore()); // attack + the item's attack and melee bonuses
-        assertEquals(8, unit.getIntScore());
-        assertEquals(16, unit.getDoScore());
-        assertEquals(16, unit.getForScore()); // evasion 5 + dexterity 4 * 2 + constitution 6 / 2
-        assertEquals(3, unit.getIfScore());
+        assertEquals(16, unit.getAttackScore()); // attack + the item's attack and melee bonuses
+        assertEquals(8, unit.getAccuracyScore());
+        assertEquals(16, unit.getPowerScore());
+        assertEquals(16, unit.getEvasionScore()); // evasion 5 + dexterity 4 * 2 + constitution 6 / 2
+        assertEquals(3, unit.getCriticalScore());
         assertEquals(12, unit.getBaseScore());
         assertEquals(2 + 3 * 16 + 3 * 8 + 1 + 20 + 3 * 16 + 3 * 3 + 3 * 12, unit.getTotalScore());
     }
 
     @Test
-    public void tryScoreDependsOnTheClass()
+    public void attackScoreDependsOnTheClass()
     {
         int classes[] = { 2, 5, 10, 13 };
         for (int i = 0; i < classes.length; i++)
-            assertEquals(7 + 4, armedUnit(classes[i]).getTryScore()); // power + the item's attack bonus
-        assertEquals(-1, armedUnit(6).getTryScore());
+            assertEquals(7 + 4, armedUnit(classes[i]).getAttackScore()); // power + the item's attack bonus
+        assertEquals(-1, armedUnit(6).getAttackScore());
         assertEquals(2 + 3 * -1 + 3 * 8 + 1 + 20 + 3 * 16 + 3 * 3 + 3 * 12, armedUnit(6).getTotalScore());
     }
 
