@@ -33,298 +33,298 @@ public class GameMidlet extends MIDlet
         display.setCurrent(screen);
     }
 
-    protected void destroyApp(boolean flag)
+    protected void destroyApp(boolean unconditional)
         throws MIDletStateChangeException
     {
         notifyDestroyed();
     }
 
     // Draws the image mirrored horizontally (Nokia DirectGraphics manipulation 8192)
-    public static void drawImageDirect(Graphics graphics, Image image, int i, int j)
+    public static void drawImageDirect(Graphics graphics, Image image, int x, int y)
     {
-        DirectGraphics directgraphics = DirectUtils.getDirectGraphics(graphics);
+        DirectGraphics directGraphics = DirectUtils.getDirectGraphics(graphics);
         int manipulation = 8192;
-        directgraphics.drawImage(image, i, j, 0, manipulation);
+        directGraphics.drawImage(image, x, y, 0, manipulation);
     }
 
-    public static void drawPanel(Graphics graphics, int i, int j, int k, int l, boolean flag)
+    public static void drawPanel(Graphics graphics, int x, int y, int width, int height, boolean lightAtTop)
     {
-        graphics.setColor(1004190);
-        graphics.fillRect(i + 2, j + 3, k - 3, l - 4);
-        int l1;
-        if (flag)
+        graphics.setColor(GameConfig.COLOR_BLUE);
+        graphics.fillRect(x + 2, y + 3, width - 3, height - 4);
+        int direction;
+        if (lightAtTop)
         {
-            l1 = 1;
+            direction = 1;
         } else
         {
-            l1 = -1;
+            direction = -1;
         }
-        if (l > 20)
+        if (height > 20)
         {
-            for (byte byte0 = 16; byte0 >= 1; byte0--)
+            for (byte step = 16; step >= 1; step--)
             {
-                int j2 = 15 + (l1 * byte0 * 5) / 12;
-                int k2 = 82 + (l1 * byte0 * 5) / 2;
-                int l2 = 158 + l1 * byte0 * 5;
-                graphics.setColor(j2, k2, l2);
-                graphics.fillRect(i + 2, (j + 3) + (16 - byte0), k - 3, 1);
+                int red = 15 + (direction * step * 5) / 12;
+                int green = 82 + (direction * step * 5) / 2;
+                int blue = 158 + direction * step * 5;
+                graphics.setColor(red, green, blue);
+                graphics.fillRect(x + 2, (y + 3) + (16 - step), width - 3, 1);
             }
 
         }
-        graphics.setColor(16314311);
-        graphics.drawRect(i + 1, j + 1, k - 2, l - 2);
-        graphics.setColor(11576950);
-        graphics.drawLine(i + 2, j + 2, (i + k) - 2, j + 2);
-        graphics.drawLine(i + 1, j + 1, i + 1, j + 1);
-        graphics.drawLine((i + k) - 1, j + 1, (i + k) - 1, j + 1);
-        graphics.drawLine(i + 1, (j + l) - 1, i + 1, (j + l) - 1);
-        graphics.drawLine((i + k) - 1, (j + l) - 1, (i + k) - 1, (j + l) - 1);
-        graphics.setColor(4864554);
-        graphics.drawRect(i, j, k, l);
+        graphics.setColor(GameConfig.COLOR_CREAM);
+        graphics.drawRect(x + 1, y + 1, width - 2, height - 2);
+        graphics.setColor(GameConfig.COLOR_KHAKI);
+        graphics.drawLine(x + 2, y + 2, (x + width) - 2, y + 2);
+        graphics.drawLine(x + 1, y + 1, x + 1, y + 1);
+        graphics.drawLine((x + width) - 1, y + 1, (x + width) - 1, y + 1);
+        graphics.drawLine(x + 1, (y + height) - 1, x + 1, (y + height) - 1);
+        graphics.drawLine((x + width) - 1, (y + height) - 1, (x + width) - 1, (y + height) - 1);
+        graphics.setColor(GameConfig.COLOR_BROWN);
+        graphics.drawRect(x, y, width, height);
     }
 
-    public static void drawPanelWithIcon(Graphics graphics, int i, int j, int k, int l, Image image, boolean flag)
+    public static void drawPanelWithIcon(Graphics graphics, int x, int y, int width, int height, Image ornament, boolean blueTheme)
     {
-        if (flag)
-            graphics.setColor(1004190);
+        if (blueTheme)
+            graphics.setColor(GameConfig.COLOR_BLUE);
         else
-            graphics.setColor(10490137);
-        graphics.fillRect(i + 2, j + 3, k - 3, l - 4);
-        if (l > 20)
+            graphics.setColor(GameConfig.COLOR_DARK_RED);
+        graphics.fillRect(x + 2, y + 3, width - 3, height - 4);
+        if (height > 20)
         {
-            if (flag)
+            if (blueTheme)
             {
-                for (byte byte0 = 16; byte0 >= 1; byte0--)
+                for (byte step = 16; step >= 1; step--)
                 {
-                    int j2 = 15 - (4 * byte0) / 12;
-                    int k2 = 82 - (4 * byte0) / 2;
-                    int l2 = 158 - 4 * byte0;
-                    graphics.setColor(j2, k2, l2);
-                    graphics.fillRect(i + 2, (j + 3) + (16 - byte0), k - 3, 1);
+                    int red = 15 - (4 * step) / 12;
+                    int green = 82 - (4 * step) / 2;
+                    int blue = 158 - 4 * step;
+                    graphics.setColor(red, green, blue);
+                    graphics.fillRect(x + 2, (y + 3) + (16 - step), width - 3, 1);
                 }
 
             } else
             {
-                for (byte byte1 = 16; byte1 >= 1; byte1--)
+                for (byte step = 16; step >= 1; step--)
                 {
-                    int l1x = 160 - 4 * byte1;
-                    int j2 = 17 - (4 * byte1) / 10;
-                    int k2 = 25 - (4 * byte1) / 5;
-                    graphics.setColor(l1x, j2, k2);
-                    graphics.fillRect(i + 2, (j + 3) + (16 - byte1), k - 3, 1);
+                    int red = 160 - 4 * step;
+                    int green = 17 - (4 * step) / 10;
+                    int blue = 25 - (4 * step) / 5;
+                    graphics.setColor(red, green, blue);
+                    graphics.fillRect(x + 2, (y + 3) + (16 - step), width - 3, 1);
                 }
 
             }
         }
-        graphics.setColor(16314311);
-        graphics.drawRect(i + 1, j + 1, k - 2, l - 2);
-        graphics.setColor(11576950);
-        graphics.drawLine(i + 2, j + 2, (i + k) - 2, j + 2);
-        graphics.drawLine(i + 1, j + 1, i + 1, j + 1);
-        graphics.drawLine((i + k) - 1, j + 1, (i + k) - 1, j + 1);
-        graphics.drawLine(i + 1, (j + l) - 1, i + 1, (j + l) - 1);
-        graphics.drawLine((i + k) - 1, (j + l) - 1, (i + k) - 1, (j + l) - 1);
-        graphics.setColor(4864554);
-        graphics.drawRect(i, j, k, l);
-        drawImageDirect(graphics, image, i, j - 6);
-        graphics.drawImage(image, (i + k) - 12, j - 6, 0);
+        graphics.setColor(GameConfig.COLOR_CREAM);
+        graphics.drawRect(x + 1, y + 1, width - 2, height - 2);
+        graphics.setColor(GameConfig.COLOR_KHAKI);
+        graphics.drawLine(x + 2, y + 2, (x + width) - 2, y + 2);
+        graphics.drawLine(x + 1, y + 1, x + 1, y + 1);
+        graphics.drawLine((x + width) - 1, y + 1, (x + width) - 1, y + 1);
+        graphics.drawLine(x + 1, (y + height) - 1, x + 1, (y + height) - 1);
+        graphics.drawLine((x + width) - 1, (y + height) - 1, (x + width) - 1, (y + height) - 1);
+        graphics.setColor(GameConfig.COLOR_BROWN);
+        graphics.drawRect(x, y, width, height);
+        drawImageDirect(graphics, ornament, x, y - 6);
+        graphics.drawImage(ornament, (x + width) - 12, y - 6, 0);
     }
 
-    public static void drawPanelWithIconTheme(Graphics graphics, int i, int j, int k, int l, Image image, boolean flag, int i1)
+    public static void drawPanelWithIconTheme(Graphics graphics, int x, int y, int width, int height, Image ornament, boolean withOrnament, int theme)
     {
-        if (i1 == 0)
-            graphics.setColor(1004190);
+        if (theme == 0)
+            graphics.setColor(GameConfig.COLOR_BLUE);
         else
-            graphics.setColor(10490137);
-        graphics.fillRect(i + 2, j + 3, k - 3, l - 4);
-        if (i1 == 0)
+            graphics.setColor(GameConfig.COLOR_DARK_RED);
+        graphics.fillRect(x + 2, y + 3, width - 3, height - 4);
+        if (theme == 0)
         {
-            for (int j1 = 16; j1 >= 1; j1--)
+            for (int step = 16; step >= 1; step--)
             {
-                int l1 = 15 - (6 * j1) / 12;
-                int i2 = 82 - (6 * j1) / 2;
-                int j2 = 158 - 6 * j1;
-                graphics.setColor(l1, i2, j2);
-                graphics.fillRect(i + 2, (j + 3) + (16 - j1), k - 3, 1);
+                int red = 15 - (6 * step) / 12;
+                int green = 82 - (6 * step) / 2;
+                int blue = 158 - 6 * step;
+                graphics.setColor(red, green, blue);
+                graphics.fillRect(x + 2, (y + 3) + (16 - step), width - 3, 1);
             }
 
         } else
         {
-            for (int k1 = 16; k1 >= 1; k1--)
+            for (int step = 16; step >= 1; step--)
             {
-                int i1x = 160 - 5 * k1;
-                int k2 = 17 - k1 / 2;
-                int l2 = 25 - k1;
-                graphics.setColor(i1x, k2, l2);
-                graphics.fillRect(i + 2, (j + 3) + (16 - k1), k - 3, 1);
+                int red = 160 - 5 * step;
+                int green = 17 - step / 2;
+                int blue = 25 - step;
+                graphics.setColor(red, green, blue);
+                graphics.fillRect(x + 2, (y + 3) + (16 - step), width - 3, 1);
             }
 
         }
-        graphics.setColor(16314311);
-        graphics.drawRect(i + 1, j + 1, k - 2, l - 2);
-        graphics.setColor(11576950);
-        graphics.drawLine(i + 2, j + 2, (i + k) - 2, j + 2);
-        graphics.drawLine(i + 1, j + 1, i + 1, j + 1);
-        graphics.drawLine((i + k) - 1, j + 1, (i + k) - 1, j + 1);
-        graphics.drawLine(i + 1, (j + l) - 1, i + 1, (j + l) - 1);
-        graphics.drawLine((i + k) - 1, (j + l) - 1, (i + k) - 1, (j + l) - 1);
-        graphics.setColor(4864554);
-        graphics.drawRect(i, j, k, l);
-        if (flag)
+        graphics.setColor(GameConfig.COLOR_CREAM);
+        graphics.drawRect(x + 1, y + 1, width - 2, height - 2);
+        graphics.setColor(GameConfig.COLOR_KHAKI);
+        graphics.drawLine(x + 2, y + 2, (x + width) - 2, y + 2);
+        graphics.drawLine(x + 1, y + 1, x + 1, y + 1);
+        graphics.drawLine((x + width) - 1, y + 1, (x + width) - 1, y + 1);
+        graphics.drawLine(x + 1, (y + height) - 1, x + 1, (y + height) - 1);
+        graphics.drawLine((x + width) - 1, (y + height) - 1, (x + width) - 1, (y + height) - 1);
+        graphics.setColor(GameConfig.COLOR_BROWN);
+        graphics.drawRect(x, y, width, height);
+        if (withOrnament)
         {
-            drawImageDirect(graphics, image, i, j - 6);
-            graphics.drawImage(image, (i + k) - 12, j - 6, 0);
+            drawImageDirect(graphics, ornament, x, y - 6);
+            graphics.drawImage(ornament, (x + width) - 12, y - 6, 0);
         }
     }
 
-    public static void drawClippedTile(Graphics graphics, Image image, int i, int j, int k, int l, int i1)
+    public static void drawClippedTile(Graphics graphics, Image image, int x, int y, int width, int height, int frame)
     {
-        int j1 = image.getWidth() / k;
-        int k1 = graphics.getClipX();
-        int l1 = graphics.getClipY();
-        int i2 = graphics.getClipWidth();
-        int j2 = graphics.getClipHeight();
-        graphics.setClip(i, j, k, l);
-        graphics.drawImage(image, i - (i1 % j1) * k, j - (i1 / j1) * l, 0);
-        graphics.setClip(k1, l1, i2, j2);
+        int framesPerRow = image.getWidth() / width;
+        int clipX = graphics.getClipX();
+        int clipY = graphics.getClipY();
+        int clipWidth = graphics.getClipWidth();
+        int clipHeight = graphics.getClipHeight();
+        graphics.setClip(x, y, width, height);
+        graphics.drawImage(image, x - (frame % framesPerRow) * width, y - (frame / framesPerRow) * height, 0);
+        graphics.setClip(clipX, clipY, clipWidth, clipHeight);
     }
 
-    public static void drawAnimatedTile(Graphics graphics, Image image, int i, int j, int k, int l, int i1, int j1, 
-            int k1, int l1, int i2)
+    public static void drawAnimatedTile(Graphics graphics, Image image, int x, int y, int width, int height, int frame, int j1, 
+            int areaTop, int l1, int areaHeight)
     {
-        int j2 = image.getWidth() / k;
-        int k2 = graphics.getClipX();
-        int l2 = graphics.getClipY();
-        int i3 = graphics.getClipWidth();
-        int j3 = graphics.getClipHeight();
-        if (k1 > j)
-            graphics.setClip(i, k1, k, l);
+        int framesPerRow = image.getWidth() / width;
+        int clipX = graphics.getClipX();
+        int clipY = graphics.getClipY();
+        int clipWidth = graphics.getClipWidth();
+        int clipHeight = graphics.getClipHeight();
+        if (areaTop > y)
+            graphics.setClip(x, areaTop, width, height);
         else
-        if (k1 + i2 < j + l)
-            graphics.setClip(i, j, k, i2);
+        if (areaTop + areaHeight < y + height)
+            graphics.setClip(x, y, width, areaHeight);
         else
-            graphics.setClip(i, j, k, l);
-        graphics.drawImage(image, i - (i1 % j2) * k, j - (i1 / j2) * l, 0);
-        graphics.setClip(k2, l2, i3, j3);
+            graphics.setClip(x, y, width, height);
+        graphics.drawImage(image, x - (frame % framesPerRow) * width, y - (frame / framesPerRow) * height, 0);
+        graphics.setClip(clipX, clipY, clipWidth, clipHeight);
     }
 
-    public static int nextBoundedRandom(Random random, int i)
+    public static int nextBoundedRandom(Random random, int bound)
     {
         if (random != null)
         {
-            int j = random.nextInt();
-            j &= 0x7fffffff;
-            return j % i;
+            int value = random.nextInt();
+            value &= 0x7fffffff;
+            return value % bound;
         } else
         {
             return -1;
         }
     }
 
-    public static void drawRoundedPanel(Graphics graphics, int i, int j, int k, int l, int i1, int j1)
+    public static void drawRoundedPanel(Graphics graphics, int x, int y, int width, int height, int innerColor, int fillColor)
     {
-        int l1 = graphics.getColor();
-        int k1 = 12446446;
-        int i2 = 3233761;
-        graphics.setColor(k1);
-        int j2 = 8;
-        int k2 = 8;
-        graphics.fillRoundRect(i, j, k, l, j2, k2);
-        graphics.setColor(i1);
-        graphics.fillRoundRect(i + 2, j + 2, k - 4, l - 4, j2, k2);
-        graphics.setColor(j1);
-        graphics.fillRect(i + 2, j + 2, k - 5, l - 5);
-        graphics.setColor(i2);
-        graphics.drawRoundRect(i, j, k, l, j2, k2);
-        graphics.drawRoundRect(i + 2, j + 2, k - 4, l - 4, j2, k2);
-        graphics.setColor(l1);
+        int savedColor = graphics.getColor();
+        int outerColor = 12446446;
+        int lineColor = 3233761;
+        graphics.setColor(outerColor);
+        int arcWidth = 8;
+        int arcHeight = 8;
+        graphics.fillRoundRect(x, y, width, height, arcWidth, arcHeight);
+        graphics.setColor(innerColor);
+        graphics.fillRoundRect(x + 2, y + 2, width - 4, height - 4, arcWidth, arcHeight);
+        graphics.setColor(fillColor);
+        graphics.fillRect(x + 2, y + 2, width - 5, height - 5);
+        graphics.setColor(lineColor);
+        graphics.drawRoundRect(x, y, width, height, arcWidth, arcHeight);
+        graphics.drawRoundRect(x + 2, y + 2, width - 4, height - 4, arcWidth, arcHeight);
+        graphics.setColor(savedColor);
     }
 
-    public static void drawNumber(Graphics graphics, Image image, int i, int j, int k, int l, int i1, int j1, int k1)
+    public static void drawNumber(Graphics graphics, Image image, int x, int y, int number, int l, int areaTop, int j1, int areaHeight)
     {
-        String s = String.valueOf(k);
-        int l1 = 7;
-        int i2 = 6;
-        byte byte5 = 9;
-        for (int j2 = s.length() - 1; j2 >= 0; j2--)
+        String digits = String.valueOf(number);
+        int spacing = 7;
+        int digitWidth = 6;
+        byte digitHeight = 9;
+        for (int index = digits.length() - 1; index >= 0; index--)
         {
-            int k2 = Integer.parseInt(s.substring(j2, j2 + 1));
-            drawAnimatedTile(graphics, image, i - l1 * ((s.length() - 1) - j2), j, i2, byte5, k2, l, i1, j1, k1);
+            int digit = Integer.parseInt(digits.substring(index, index + 1));
+            drawAnimatedTile(graphics, image, x - spacing * ((digits.length() - 1) - index), y, digitWidth, digitHeight, digit, l, areaTop, j1, areaHeight);
         }
 
     }
 
-    public static Vector wrapText(String s, int i, Font font)
+    public static Vector wrapText(String text, int maxWidth, Font font)
     {
-        Vector vector = new Vector();
-        if (s == "")
+        Vector lines = new Vector();
+        if (text == "")
             return null;
-        String s1 = "";
-        String s3 = "";
-        int i1 = s.length();
-        for (int j1 = 0; j1 < i1; j1++)
+        String line = "";
+        String wrapped = "";
+        int length = text.length();
+        for (int index = 0; index < length; index++)
         {
-            int k1 = font.stringWidth(s1);
-            int j = font.stringWidth(s.substring(j1, j1 + 1));
-            if (k1 + j > i)
+            int lineWidth = font.stringWidth(line);
+            int charWidth = font.stringWidth(text.substring(index, index + 1));
+            if (lineWidth + charWidth > maxWidth)
             {
-                String s5 = s1.substring(s1.length() - 2, s1.length());
-                if (s5.equals("/:"))
+                String tail = line.substring(line.length() - 2, line.length());
+                if (tail.equals("/:"))
                 {
-                    s3 = s1.substring(0, s1.length() - 2);
-                    j1 -= 2;
+                    wrapped = line.substring(0, line.length() - 2);
+                    index -= 2;
                 } else
                 {
-                    s5 = s1.substring(s1.length() - 1, s1.length());
-                    if (s5.equals("/"))
+                    tail = line.substring(line.length() - 1, line.length());
+                    if (tail.equals("/"))
                     {
-                        s3 = s1.substring(0, s1.length() - 1);
-                        j1--;
+                        wrapped = line.substring(0, line.length() - 1);
+                        index--;
                     } else
                     {
-                        s3 = s1;
+                        wrapped = line;
                     }
                 }
-                vector.addElement(s3);
-                s3 = "";
-                s1 = s3;
-                j1--;
+                lines.addElement(wrapped);
+                wrapped = "";
+                line = wrapped;
+                index--;
                 continue;
             }
-            if (s.substring(j1, j1 + 1).equals("&"))
+            if (text.substring(index, index + 1).equals("&"))
             {
-                vector.addElement(s1);
-                s1 = "";
+                lines.addElement(line);
+                line = "";
             } else
             {
-                s1 = s1 + s.substring(j1, j1 + 1);
-                if (j1 == i1 - 1)
-                    vector.addElement(s1);
+                line = line + text.substring(index, index + 1);
+                if (index == length - 1)
+                    lines.addElement(line);
             }
         }
 
-        return vector;
+        return lines;
     }
 
-    // Skips i bytes, then reads a 4-byte big-endian length followed by that many bytes of image data
-    public static Image readImageFromStream(InputStream inputstream, int i)
+    // Skips the given number of bytes, then reads a 4-byte big-endian length followed by that many bytes of image data
+    public static Image readImageFromStream(InputStream is, int skip)
     {
-        byte abyte0[];
+        byte data[];
         try
         {
-            inputstream.skip(i);
-            int k1 = (inputstream.read() & 0xff) << 24 | (inputstream.read() & 0xff) << 16
-                    | (inputstream.read() & 0xff) << 8 | inputstream.read() & 0xff;
-            abyte0 = new byte[k1];
-            new DataInputStream(inputstream).readFully(abyte0);
+            is.skip(skip);
+            int size = (is.read() & 0xff) << 24 | (is.read() & 0xff) << 16
+                    | (is.read() & 0xff) << 8 | is.read() & 0xff;
+            data = new byte[size];
+            new DataInputStream(is).readFully(data);
         }
-        catch (Exception exception)
+        catch (Exception e)
         {
-            exception.printStackTrace();
+            e.printStackTrace();
             System.gc();
             return null;
         }
-        return Image.createImage(abyte0, 0, abyte0.length);
+        return Image.createImage(data, 0, data.length);
     }
 
     public Image loadResourceImage(String filename, int skip)
@@ -333,7 +333,7 @@ public class GameMidlet extends MIDlet
         InputStream is = null;
         try
         {
-            is = this.getClass().getResourceAsStream((new StringBuffer()).append("/").append(filename).toString());
+            is = this.getClass().getResourceAsStream("/" + filename);
             is.skip(skip);
             int size = ((is.read() & 0xff) << 24) | ((is.read() & 0xff) << 16) | ((is.read() & 0xff) << 8) | (is.read() & 0xff);
             data = new byte[size];
