@@ -121,9 +121,9 @@ public class GameCanvas extends Canvas implements Runnable
 
     protected void paint(Graphics g)
     {
-        g.setClip(0, 0, 240, 320);
+        g.setClip(0, 0, GameConfig.SCREEN_WIDTH, GameConfig.SCREEN_HEIGHT);
         g.setColor(0);
-        g.fillRect(0, 0, 240, 320);
+        g.fillRect(0, 0, GameConfig.SCREEN_WIDTH, GameConfig.SCREEN_HEIGHT);
         if (nextScreen == 1)
             return;
         g.setFont(font);
@@ -158,8 +158,8 @@ public class GameCanvas extends Canvas implements Runnable
             if (!GameState.sceneChangeStarted)
                 shade = 8 - shade;
             g.setColor(0);
-            for (int y = 0; y < 320; y += 8)
-                g.fillRect(0, y, 240, shade);
+            for (int y = 0; y < GameConfig.SCREEN_HEIGHT; y += 8)
+                g.fillRect(0, y, GameConfig.SCREEN_WIDTH, shade);
         }
     }
 
@@ -198,7 +198,7 @@ public class GameCanvas extends Canvas implements Runnable
         for (int i = Math.max(0, GameState.lineIndex - 2); i < GameState.dialogLines.size() && i < GameState.lineIndex + 2; i++)
             g.drawString((String) GameState.dialogLines.elementAt(i), 22,
                     y + 6 + (i / 2) * page + (i % 2) * lineHeight - GameState.frameTick, 0);
-        g.setClip(0, 0, 240, 320);
+        g.setClip(0, 0, GameConfig.SCREEN_WIDTH, GameConfig.SCREEN_HEIGHT);
     }
 
     protected void keyPressed(int keyCode)
