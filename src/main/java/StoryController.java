@@ -13,15 +13,14 @@ public class StoryController {
     }
     // Moves frameTick towards the next multiple of the line period, by at most 10 per call
     private void alignTextPosition() {
-        int i = 0;
-        int i1 = GameCanvas.lineHeight * 2 + 4;
-        if(GameState.frameTick % (i1 - 1) != 0) {
-            i = i1 - 1 - GameState.frameTick % (i1 - 1);
-            if(i < 10) {
-                GameState.frameTick += i;
+        int remaining = 0;
+        int twoLines = GameCanvas.lineHeight * 2 + 4;
+        if(GameState.frameTick % (twoLines - 1) != 0) {
+            remaining = twoLines - 1 - GameState.frameTick % (twoLines - 1);
+            if(remaining < 10) {
+                GameState.frameTick += remaining;
             } else {
-               int maxStep = 10;
-                GameState.frameTick += maxStep;
+                GameState.frameTick += 10;
             }
         }
     }
@@ -636,8 +635,7 @@ public class StoryController {
 
 
             case 6:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     setMoveDirection((byte) 9, (byte) 4, (byte) 10, (byte) 4, (byte) 100);
                     GameState.storyStep++;
                 }
@@ -645,8 +643,7 @@ public class StoryController {
 
 
             case 7:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 3;
                     GameState.activeActor = 1;
                     GameState.dialogText = "Hoàng thân của bạn, chúng tôi đang ở biên giới.";
@@ -731,8 +728,7 @@ public class StoryController {
 
 
             case 10:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 2;
                     GameState.activeActor = 2;
                     GameState.dialogText = "Quá yên tĩnh ... Tôi tự hỏi tại sao?";
@@ -749,8 +745,7 @@ public class StoryController {
 
 
             case 13:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.path.addElement("3");
                     GameState.path.addElement("3");
                     GameState.path.addElement("3");
@@ -797,12 +792,7 @@ public class StoryController {
 
 
             case 22:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.placeActor(28, 5, 19);
                     setMoveDirection((byte) 5, (byte) 18, (byte) 5, (byte) 19, (byte) 100);
                     GameState.storyStep++;
@@ -811,12 +801,7 @@ public class StoryController {
 
 
             case 23:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.placeActor(27, 5, 18);
                     setMoveDirection((byte) 5, (byte) 17, (byte) 5, (byte) 18, (byte) 100);
                     GameState.storyStep++;
@@ -825,12 +810,7 @@ public class StoryController {
 
 
             case 24:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.placeActor(26, 5, 17);
                     setMoveDirection((byte) 8, (byte) 18, (byte) 5, (byte) 17, (byte) 100);
                     GameState.storyStep++;
@@ -839,12 +819,7 @@ public class StoryController {
 
 
             case 25:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.placeActor(25, 8, 18);
                     setMoveDirection((byte) 8, (byte) 17, (byte) 8, (byte) 18, (byte) 100);
                     GameState.storyStep++;
@@ -853,12 +828,7 @@ public class StoryController {
 
 
             case 26:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.placeActor(24, 8, 17);
                     setMoveDirection((byte) 9, (byte) 18, (byte) 8, (byte) 17, (byte) 100);
                     GameState.storyStep++;
@@ -867,12 +837,7 @@ public class StoryController {
 
 
             case 27:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.placeActor(23, 9, 18);
                     setMoveDirection((byte) 9, (byte) 17, (byte) 9, (byte) 18, (byte) 100);
                     GameState.storyStep++;
@@ -881,12 +846,7 @@ public class StoryController {
 
 
             case 28:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.placeActor(22, 9, 17);
                     setMoveDirection((byte) 11, (byte) 14, (byte) 9, (byte) 17, (byte) 100);
                     GameState.storyStep++;
@@ -895,12 +855,7 @@ public class StoryController {
 
 
             case 29:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.placeActor(21, 11, 14);
                     setMoveDirection((byte) 12, (byte) 14, (byte) 11, (byte) 14, (byte) 100);
                     GameState.storyStep++;
@@ -909,12 +864,7 @@ public class StoryController {
 
 
             case 30:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.placeActor(20, 12, 14);
                     setMoveDirection((byte) 11, (byte) 13, (byte) 12, (byte) 14, (byte) 100);
                     GameState.storyStep++;
@@ -923,12 +873,7 @@ public class StoryController {
 
 
             case 31:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.placeActor(19, 11, 13);
                     setMoveDirection((byte) 12, (byte) 13, (byte) 11, (byte) 13, (byte) 100);
                     GameState.storyStep++;
@@ -937,12 +882,7 @@ public class StoryController {
 
 
             case 32:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.placeActor(18, 12, 13);
                     setMoveDirection((byte) 7, (byte) 10, (byte) 12, (byte) 13, (byte) 100);
                     GameState.storyStep++;
@@ -951,12 +891,7 @@ public class StoryController {
 
 
             case 33:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.placeActor(17, 7, 10);
                     setMoveDirection((byte) 7, (byte) 9, (byte) 7, (byte) 10, (byte) 100);
                     GameState.storyStep++;
@@ -965,12 +900,7 @@ public class StoryController {
 
 
             case 34:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.placeActor(16, 7, 9);
                     setMoveDirection((byte) 8, (byte) 10, (byte) 7, (byte) 9, (byte) 100);
                     GameState.storyStep++;
@@ -979,12 +909,7 @@ public class StoryController {
 
 
             case 35:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.placeActor(15, 8, 10);
                     setMoveDirection((byte) 8, (byte) 9, (byte) 8, (byte) 10, (byte) 100);
                     GameState.storyStep++;
@@ -993,12 +918,7 @@ public class StoryController {
 
 
             case 36:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.placeActor(14, 8, 9);
                     setMoveDirection((byte) 11, (byte) 9, (byte) 8, (byte) 9, (byte) 100);
                     GameState.storyStep++;
@@ -1007,12 +927,7 @@ public class StoryController {
 
 
             case 37:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.placeActor(13, 11, 9);
                     setMoveDirection((byte) 10, (byte) 9, (byte) 11, (byte) 9, (byte) 100);
                     GameState.storyStep++;
@@ -1021,12 +936,7 @@ public class StoryController {
 
 
             case 38:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.placeActor(12, 10, 9);
                     setMoveDirection((byte) 11, (byte) 8, (byte) 10, (byte) 9, (byte) 100);
                     GameState.storyStep++;
@@ -1035,12 +945,7 @@ public class StoryController {
 
 
             case 39:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.placeActor(11, 11, 8);
                     setMoveDirection((byte) 10, (byte) 8, (byte) 11, (byte) 8, (byte) 100);
                     GameState.storyStep++;
@@ -1049,12 +954,7 @@ public class StoryController {
 
 
             case 40:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.placeActor(10, 10, 8);
                     setMoveDirection((byte) 10, (byte) 4, (byte) 10, (byte) 8, (byte) 100);
                     GameState.storyStep++;
@@ -1063,12 +963,7 @@ public class StoryController {
 
 
             case 41:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 0;
                     GameState.activeActor = 0;
                     GameState.dialogText = "Warden được, bọn cướp đập. Hãy để cho nhóm cướp này cướp thành phố.";
@@ -1085,12 +980,7 @@ public class StoryController {
 
 
             case 44:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.path.addElement("1");
                     GameState.path.addElement("1");
                     GameState.path.addElement("1");
@@ -1134,12 +1024,7 @@ public class StoryController {
 
 
             case 51:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 4;
                     GameState.activeActor = 4;
                     GameState.dialogText = "Bạn nói rằng bạn đã quen thuộc với mặt đường!";
@@ -1156,12 +1041,7 @@ public class StoryController {
 
 
             case 54:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 1;
                     GameState.activeActor = 3;
                     GameState.dialogText = "Hunt, không la tôi. Bạn chỉ là một người đầy tớ!";
@@ -1178,12 +1058,7 @@ public class StoryController {
 
 
             case 57:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 4;
                     GameState.activeActor = 4;
                     GameState.dialogText = "Này ... Tôi lấy làm tiếc rằng tôi đã đăng ký đi cùng bạn!";
@@ -1200,12 +1075,7 @@ public class StoryController {
 
 
             case 60:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 1;
                     GameState.activeActor = 3;
                     GameState.dialogText = "Điều này có nghĩa là gì?";
@@ -1222,12 +1092,7 @@ public class StoryController {
 
 
             case 63:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 4;
                     GameState.activeActor = 4;
                     GameState.dialogText = "Điều này có nghĩa rằng tôi được giao nhiệm vụ hộ tống bạn đến đền thờ.";
@@ -1244,12 +1109,7 @@ public class StoryController {
 
 
             case 66:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 1;
                     GameState.activeActor = 3;
                     GameState.dialogText = "Được rồi, xin lỗi ...";
@@ -1266,12 +1126,7 @@ public class StoryController {
 
 
             case 69:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 4;
                     GameState.activeActor = 4;
                     GameState.dialogText = "Sarah, tôi biết những gì nhân vật của bạn, và không quan tâm ...";
@@ -1288,12 +1143,7 @@ public class StoryController {
 
 
             case 72:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 1;
                     GameState.activeActor = 3;
                     GameState.dialogText = "Nhân vật của bạn, quá, nhiều lá để được mong muốn ...";
@@ -1310,12 +1160,7 @@ public class StoryController {
 
 
             case 75:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 4;
                     GameState.activeActor = 4;
                     GameState.dialogText = ":)";
@@ -1332,12 +1177,7 @@ public class StoryController {
 
 
             case 78:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 1;
                     GameState.activeActor = 3;
                     GameState.dialogText = "Có vẻ như một cái gì đó đã xảy ra ở đây ...";
@@ -1354,12 +1194,7 @@ public class StoryController {
 
 
             case 81:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 4;
                     GameState.activeActor = 4;
                     GameState.dialogText = "Và như vậy mỗi lần! ..";
@@ -1376,12 +1211,7 @@ public class StoryController {
 
 
             case 84:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.path.addElement("0");
                     GameState.path.addElement("0");
                     GameState.path.addElement("0");
@@ -1422,12 +1252,7 @@ public class StoryController {
 
 
             case 91:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 4;
                     GameState.activeActor = 4;
                     GameState.dialogText = "Fools!";
@@ -1444,12 +1269,7 @@ public class StoryController {
 
 
             case 94:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 10;
                     GameState.activeActor = 11;
                     GameState.dialogText = "Hello! Bạn với họ?";
@@ -1466,12 +1286,7 @@ public class StoryController {
 
 
             case 97:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 1;
                     GameState.activeActor = 3;
                     GameState.dialogText = "Uh?";
@@ -1488,12 +1303,7 @@ public class StoryController {
 
 
             case 100:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 4;
                     GameState.dialogText = "Không, chúng tôi không ...";
                     GameState.dialogLines = GameMidlet.wrapText(GameState.dialogText, 195, GameCanvas.font);
@@ -1509,12 +1319,7 @@ public class StoryController {
 
 
             case 103:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 10;
                     GameState.activeActor = 11;
                     GameState.dialogText = "Tôi nghĩ rằng bạn đang nằm, để chú tôi sẽ giết chết bạn với một nhát!";
@@ -1531,12 +1336,7 @@ public class StoryController {
 
 
             case 106:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 1;
                     GameState.activeActor = 3;
                     GameState.dialogText = "Hunt, giúp tôi!";
@@ -1553,12 +1353,7 @@ public class StoryController {
 
 
             case 109:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 4;
                     GameState.activeActor = 4;
                     GameState.dialogText = "Làm thế nào của đó làm phiền ... Sarah, đứng đằng sau tôi ... Tôi sẽ chỉ cho ví dụ giật nghi thức)";
@@ -1575,12 +1370,7 @@ public class StoryController {
 
 
             case 112:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.unitAt[13][6] = -1;
                     GameState.unitAt[11][6] = 4;
                     GameState.path.addElement("1");
@@ -1595,12 +1385,7 @@ public class StoryController {
 
 
             case 114:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     setMoveDirection((byte) 10, (byte) 3, (byte) 11, (byte) 7, (byte) 100);
                     GameState.storyStep++;
                 }
@@ -1608,12 +1393,7 @@ public class StoryController {
 
 
             case 115:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 2;
                     GameState.activeActor = 2;
                     GameState.dialogText = "!";
@@ -1630,12 +1410,7 @@ public class StoryController {
 
 
             case 118:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.path.addElement("2");
                     GameState.path.addElement("1");
                     GameState.activeActor = 2;
@@ -1646,12 +1421,7 @@ public class StoryController {
 
 
             case 120:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 2;
                     GameState.activeActor = 2;
                     GameState.dialogText = "\u00a0Hey, Hoa hậu?";
@@ -1668,12 +1438,7 @@ public class StoryController {
 
 
             case 123:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 1;
                     GameState.activeActor = 3;
                     GameState.dialogText = "Có?";
@@ -1690,12 +1455,7 @@ public class StoryController {
 
 
             case 126:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 2;
                     GameState.activeActor = 2;
                     GameState.dialogText = "Bạn có bất cứ vấn đề với tên cướp?";
@@ -1712,12 +1472,7 @@ public class StoryController {
 
 
             case 129:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 4;
                     GameState.activeActor = 4;
                     GameState.dialogText = "Chao ôi ...";
@@ -1734,12 +1489,7 @@ public class StoryController {
 
 
             case 132:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 1;
                     GameState.activeActor = 3;
                     GameState.dialogText = "Đó là, tôi nghĩ rằng bạn là bây giờ với chúng tôi!";
@@ -1756,12 +1506,7 @@ public class StoryController {
 
 
             case 135:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 4;
                     GameState.activeActor = 4;
                     GameState.dialogText = "Nếu bạn đi đến ngôi đền, chúng tôi có thể giúp bạn ...";
@@ -1778,12 +1523,7 @@ public class StoryController {
 
 
             case 138:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 0;
                     GameState.activeActor = 0;
                     GameState.dialogText = "Bởi vì nó là như vậy cho phép chúng tôi làm việc cùng nhau, tay trong tay, chiến đấu để ngăn chặn bọn cướp càng sớm càng tốt.";
@@ -1800,12 +1540,7 @@ public class StoryController {
 
 
             case 141:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 1;
                     GameState.activeActor = 3;
                     GameState.dialogText = "Bravo, một bài phát biểu tuyệt đẹp!";
@@ -1822,12 +1557,7 @@ public class StoryController {
 
 
             case 144:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 4;
                     GameState.activeActor = 4;
                     GameState.dialogText = "Vâng ...";
@@ -1844,12 +1574,7 @@ public class StoryController {
 
 
             case 147:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 0;
                     GameState.activeActor = 0;
                     GameState.dialogText = "Thật tuyệt vời, cùng nhau chúng ta sẽ đánh bại những tên cướp.";
@@ -1866,12 +1591,7 @@ public class StoryController {
 
 
             case 150:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 1;
                     GameState.activeActor = 3;
                     GameState.dialogText = "Tôi tên là Sarah, tôi không biết làm thế nào để chống lại, nhưng tôi có thể chữa lành nếu bạn bị thương. Và Hunt đó, ông là từ trường mạnh, bảo vệ của tôi.";
@@ -1888,12 +1608,7 @@ public class StoryController {
 
 
             case 153:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 4;
                     GameState.activeActor = 4;
                     GameState.dialogText = "Tôi rất tiếc rằng tôi là bảo vệ của bạn ...";
@@ -1910,12 +1625,7 @@ public class StoryController {
 
 
             case 156:
-                if (GameState.scrollUp != 0 || GameState.scrollDown != 0 || GameState.scrollLeft != 0 || GameState.scrollRight != 0) {
-
-
-
-
-                } else {
+                if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0) {
                     GameState.speakerId = 1;
                     GameState.activeActor = 3;
                     GameState.dialogText = "Hunt ... Giúp tôi!";
@@ -3717,8 +3427,8 @@ public class StoryController {
 
 
 	public void advanceScript() {
-		switch ((int)GameState.storyStep){	
-			case (byte)0:
+		switch (GameState.storyStep){	
+			case 0:
 			{
 				GameState.placeActor(14, 10, 11);
 				GameState.placeActor(15, 10, 12);
@@ -3749,7 +3459,7 @@ public class StoryController {
 			{
 				GameState.activeActor = 0;
 
-				for (int ii = 0; ii < 4; ii = (byte)(ii + 1))
+				for (int i = 0; i < 4; i++)
 				{
 					GameState.path.addElement("2");
 				}
@@ -3762,7 +3472,7 @@ public class StoryController {
 			{
 				GameState.activeActor = 1;
 
-				for (int ii = 0; ii < 4; ii = (byte)(ii + 1))
+				for (int i = 0; i < 4; i++)
 				{
 					GameState.path.addElement("2");
 				}
@@ -3775,7 +3485,7 @@ public class StoryController {
 			{
 				GameState.activeActor = 2;
 
-				for (int ii = 0; ii < 3; ii = (byte)(ii + 1))
+				for (int i = 0; i < 3; i++)
 				{
 					GameState.path.addElement("2");
 				}
@@ -3788,7 +3498,7 @@ public class StoryController {
 			{
 				GameState.activeActor = 3;
 				
-				for (int ii = 0; ii < 3; ii = (byte)(ii + 1))
+				for (int i = 0; i < 3; i++)
 				{
 					GameState.path.addElement("2");
 				}
@@ -3800,7 +3510,7 @@ public class StoryController {
 			{
 				GameState.activeActor = 4;
 				
-				for (int ii = 0; ii < 2; ii = (byte)(ii + 1))
+				for (int i = 0; i < 2; i++)
 				{
 					GameState.path.addElement("2");
 				}
@@ -3909,7 +3619,7 @@ public class StoryController {
 			{							
 				if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0)
 				{
-					GameState.activeActor = (byte)11;
+					GameState.activeActor = 11;
 					GameState.path.addElement("2");
 					GameState.path.addElement("1");
 				
@@ -3922,7 +3632,7 @@ public class StoryController {
 			{
 				if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0)
 				{
-					GameState.activeActor = (byte)10;
+					GameState.activeActor = 10;
 					GameState.path.addElement("2");
 				
 					GameState.moveActor(GameState.activeActor, 1, 17, 2, 17);
@@ -3934,7 +3644,7 @@ public class StoryController {
 			{
 				if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0)
 				{
-					GameState.activeActor = (byte)13;
+					GameState.activeActor = 13;
 					GameState.path.addElement("2");
 					GameState.path.addElement("3");
 					
@@ -3953,7 +3663,7 @@ public class StoryController {
 			{
 				if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0)
 				{
-					GameState.activeActor = (byte)12;
+					GameState.activeActor = 12;
 					GameState.path.addElement("2");
 				
 					GameState.moveActor(GameState.activeActor, 1, 14, 2, 14);
@@ -3977,7 +3687,7 @@ public class StoryController {
 			{							
 				if (GameState.scrollUp == 0 && GameState.scrollDown == 0 && GameState.scrollLeft == 0 && GameState.scrollRight == 0)
 				{
-					GameState.activeActor = (byte)1;
+					GameState.activeActor = 1;
 					GameState.speakerId = 3;
 					GameState.dialogText = "C\u00f3?";
 					GameState.dialogLines = GameMidlet.wrapText(GameState.dialogText, 195, GameCanvas.font);
@@ -4024,7 +3734,7 @@ public class StoryController {
 			break;
 			case 36:
 			{
-				GameState.gameMode = (byte)4;
+				GameState.gameMode = 4;
 				
 				GameState.activeActor = -1;
 			}
