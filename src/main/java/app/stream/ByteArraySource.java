@@ -3,23 +3,23 @@ package app.stream;
 import java.io.IOException;
 
 public final class ByteArraySource extends SeekableStream {
-	public ByteArraySource(byte abyte0[]) {
-		data = abyte0;
+	public ByteArraySource(byte bytes[]) {
+		data = bytes;
 		position = 0;
 	}
 
 	// Takes the bytes from the source's position (or from its start) to its end; the source is closed if asked
-	public ByteArraySource(SeekableStream seekablestream, boolean fromPosition, boolean closeSource) {
+	public ByteArraySource(SeekableStream source, boolean fromPosition, boolean closeSource) {
 		try {
 			if (!fromPosition)
-				seekablestream.seek(0);
-			data = new byte[seekablestream.length() - seekablestream.position()];
-			for (int i = 0, j; (i < data.length) && ((j = seekablestream.read(data, i, data.length - i)) > 0); i += j)
+				source.seek(0);
+			data = new byte[source.length() - source.position()];
+			for (int offset = 0, count; (offset < data.length) && ((count = source.read(data, offset, data.length - offset)) > 0); offset += count)
 				;
 			if (closeSource)
-				seekablestream.close();
-		} catch (IOException ioexception) {
-			throw new RuntimeException(ioexception.toString());
+				source.close();
+		} catch (IOException e) {
+			throw new RuntimeException(e.toString());
 		}
 		position = 0;
 	}
@@ -36,8 +36,8 @@ public final class ByteArraySource extends SeekableStream {
 		return position < data.length ? data[position++] & 0xff : -1;
 	}
 
-	public final void seek(int i) {
-		position = i;
+	public final void seek(int newPosition) {
+		position = newPosition;
 	}
 
 	public final int position() {

@@ -6,9 +6,9 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class ByteSourceStream extends SeekableStream {
-	public ByteSourceStream(DataSource datasource) throws IOException {
+	public ByteSourceStream(DataSource dataSource) throws IOException {
 		close();
-		source = datasource;
+		source = dataSource;
 		discard();
 		position = markPosition = 0;
 	}
@@ -38,7 +38,7 @@ public final class ByteSourceStream extends SeekableStream {
 		source = null;
 	}
 
-	public final void mark(int i) {
+	public final void mark(int readLimit) {
 		markPosition = position;
 	}
 
@@ -50,20 +50,20 @@ public final class ByteSourceStream extends SeekableStream {
 		return stream.read();
 	}
 
-	public final int read(byte abyte0[]) throws IOException {
-		return read(abyte0, 0, abyte0.length);
+	public final int read(byte buffer[]) throws IOException {
+		return read(buffer, 0, buffer.length);
 	}
 
-	public final int read(byte abyte0[], int i, int j) throws IOException {
+	public final int read(byte buffer[], int offset, int length) throws IOException {
 		ensureOpen();
-		int k;
-		if ((k = available()) <= 0)
+		int remaining;
+		if ((remaining = available()) <= 0)
 			return -1;
-		if (j > k)
-			j = k;
-		if ((j = stream.read(abyte0, i, j)) > 0)
-			position += j;
-		return j;
+		if (length > remaining)
+			length = remaining;
+		if ((length = stream.read(buffer, offset, length)) > 0)
+			position += length;
+		return length;
 	}
 
 	public final void reset() {
@@ -71,35 +71,35 @@ public final class ByteSourceStream extends SeekableStream {
 		seek(markPosition);
 	}
 
-	public final long skip(long l) throws IOException {
+	public final long skip(long n) throws IOException {
 		ensureOpen();
-		if (l > available())
-			l = available();
-		l = stream.skip(l);
-		position = (int) (position + l);
-		return l;
+		if (n > available())
+			n = available();
+		n = stream.skip(n);
+		position = (int) (position + n);
+		return n;
 	}
 
-	public final void seek(int i) {
+	public final void seek(int newPosition) {
 		try {
 			ensureOpen();
-			if (i == position)
+			if (newPosition == position)
 				return;
-			if (i < 0)
-				i = 0;
-			else if (i > length())
-				i = length();
-			if (i < position) {
+			if (newPosition < 0)
+				newPosition = 0;
+			else if (newPosition > length())
+				newPosition = length();
+			if (newPosition < position) {
 				if (canReset)
 					stream.reset();
 				else {
 					stream.close();
 					stream = source.open();
 				}
-				i = (int) stream.skip(i);
+				newPosition = (int) stream.skip(newPosition);
 			} else
-				i = position + (int) stream.skip(i - position);
-			position = i;
+				newPosition = position + (int) stream.skip(newPosition - position);
+			position = newPosition;
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -117,13 +117,13 @@ public final class ByteSourceStream extends SeekableStream {
 	public final void release() {
 		try {
 			ensureOpen();
-			int i = position;
+			int savedPosition = position;
 			position = 0;
 			stream.close();
 			stream = source.open();
 			if (canReset = stream.markSupported())
 				stream.mark(available() + 256);
-			seek(i);
+			seek(savedPosition);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -138,12 +138,12 @@ public final class ByteSourceStream extends SeekableStream {
 
 	public final void discard() {
 		checkOpen();
-		int i = position;
+		int savedPosition = position;
 		position = 0;
 		stream = source.open();
 		if (canReset = stream.markSupported())
 			stream.mark(available() + 256);
-		seek(i);
+		seek(savedPosition);
 	}
 
 	// Throws a checked exception without declaring it

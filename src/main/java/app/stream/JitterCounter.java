@@ -12,16 +12,16 @@ public final class JitterCounter {
 		pickTarget();
 	}
 
-	public JitterCounter(int i, int j, int k, int l, int i1) {
+	public JitterCounter(int i, int j, int initialValue, int l, int i1) {
 		minValue = 0;
 		maxValue = 8192;
 		minDelta = 131072;
 		maxDelta = 1048576;
-		if (k < minValue)
-			k = minValue;
-		else if (k > maxValue)
-			k = maxValue;
-		current = k << 16;
+		if (initialValue < minValue)
+			initialValue = minValue;
+		else if (initialValue > maxValue)
+			initialValue = maxValue;
+		current = initialValue << 16;
 		pickTarget();
 	}
 

@@ -5,7 +5,7 @@ import java.io.InputStream;
 
 public abstract class SeekableStream extends InputStream {
 
-	public abstract void seek(int i);
+	public abstract void seek(int newPosition);
 
 	public abstract int position();
 
@@ -22,32 +22,31 @@ public abstract class SeekableStream extends InputStream {
 	}
 
 	// Returns the start of the first 4-byte match of the pattern, or -1; the position is restored afterwards
-	public final int search(byte abyte0[], int i, int j, int k, int l)
+	public final int search(byte pattern[], int i, int j, int start, int end)
 			throws IOException {
-		int i1 = position();
-		int j1 = -1;
-		int k1 = 0;
-		if (k >= 0)
-			seek(k);
+		int savedPosition = position();
+		int matchStart = -1;
+		int matched = 0;
+		if (start >= 0)
+			seek(start);
 		while (available() > 0) {
-			byte byte0;
-			if ((byte0 = (byte) read()) == abyte0[k1]) {
-				if (j1 < 0)
-					j1 = position() - 1;
-				if (++k1 >= 4) {
+			if ((byte) read() == pattern[matched]) {
+				if (matchStart < 0)
+					matchStart = position() - 1;
+				if (++matched >= 4) {
 					break;
 				}
 			} else {
-				if (k1 > 0)
-					seek(j1 + 1);
-				k1 = 0;
-				j1 = -1;
+				if (matched > 0)
+					seek(matchStart + 1);
+				matched = 0;
+				matchStart = -1;
 			}
-			if ((l >= 0) && (position() >= l)) {
+			if ((end >= 0) && (position() >= end)) {
 				break;
 			}
 		}
-		seek(i1);
-		return k1 < 4 ? -1 : j1;
+		seek(savedPosition);
+		return matched < 4 ? -1 : matchStart;
 	}
 }

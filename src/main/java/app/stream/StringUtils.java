@@ -6,171 +6,171 @@ import app.util.ObjectFieldAccess;
 import java.util.Vector;
 
 public final class StringUtils {
-    public static String escape(String s, int i) {
-        StringBuffer stringbuffer;
-        int j;
-        char ac[];
-        stringbuffer = new StringBuffer(s.length());
-        ac = s.toCharArray();
-        if (i >= 0) {
-            for (j = 0; j < ac.length; j++) {
+    public static String escape(String text, int encoding) {
+        StringBuffer result;
+        int index;
+        char chars[];
+        result = new StringBuffer(text.length());
+        chars = text.toCharArray();
+        if (encoding >= 0) {
+            for (index = 0; index < chars.length; index++) {
                 char c;
-                int k;
-                if (((k = ("\b\f\n\r\t\\").indexOf(c = ac[j])) >= 0)) {
-                    stringbuffer.append('\\');
-                    stringbuffer.append(("bfnrt\\").charAt(k));
+                int escapeIndex;
+                if (((escapeIndex = ("\b\f\n\r\t\\").indexOf(c = chars[index])) >= 0)) {
+                    result.append('\\');
+                    result.append(("bfnrt\\").charAt(escapeIndex));
                 } else if (c < '\b') {
-                    stringbuffer.append('\\');
-                    stringbuffer.append('0');
-                    stringbuffer.append('0');
-                    stringbuffer.append(Integer.toOctalString(c));
+                    result.append('\\');
+                    result.append('0');
+                    result.append('0');
+                    result.append(Integer.toOctalString(c));
                 } else if (c < ' ') {
-                    stringbuffer.append('\\');
-                    stringbuffer.append('0');
-                    stringbuffer.append(Integer.toOctalString(c));
-                } else if ((c >= '\u0080') && (CharCipher.convert(CharCipher.convert(c, i), i) != c)) {
+                    result.append('\\');
+                    result.append('0');
+                    result.append(Integer.toOctalString(c));
+                } else if ((c >= '\u0080') && (CharCipher.convert(CharCipher.convert(c, encoding), encoding) != c)) {
                     if (c < 'Ā') {
-                        stringbuffer.append('\\');
-                        stringbuffer.append(Integer.toOctalString(c));
+                        result.append('\\');
+                        result.append(Integer.toOctalString(c));
                     } else if (c < 'က') {
-                        stringbuffer.append('\\');
-                        stringbuffer.append('u');
-                        stringbuffer.append('0');
-                        stringbuffer.append(Integer.toHexString(c).toUpperCase());
+                        result.append('\\');
+                        result.append('u');
+                        result.append('0');
+                        result.append(Integer.toHexString(c).toUpperCase());
                     } else {
-                        stringbuffer.append('\\');
-                        stringbuffer.append('u');
-                        stringbuffer.append(Integer.toHexString(c).toUpperCase());
+                        result.append('\\');
+                        result.append('u');
+                        result.append(Integer.toHexString(c).toUpperCase());
                     }
                 } else {
-                    stringbuffer.append(c);
+                    result.append(c);
                 }
             }
 
         } else {
-            for (j = 0; j < ac.length; j++) {
-                char c1;
-                int l;
-                if (((l = ("\b\f\n\r\t\\").indexOf(c1 = ac[j])) >= 0)) {
-                    stringbuffer.append('\\');
-                    stringbuffer.append(("bfnrt\\").charAt(l));
-                } else if (c1 < '\b') {
-                    stringbuffer.append('\\');
-                    stringbuffer.append('0');
-                    stringbuffer.append('0');
-                    stringbuffer.append(Integer.toOctalString(c1));
-                } else if (c1 < ' ') {
-                    stringbuffer.append('\\');
-                    stringbuffer.append('0');
-                    stringbuffer.append(Integer.toOctalString(c1));
+            for (index = 0; index < chars.length; index++) {
+                char c;
+                int escapeIndex;
+                if (((escapeIndex = ("\b\f\n\r\t\\").indexOf(c = chars[index])) >= 0)) {
+                    result.append('\\');
+                    result.append(("bfnrt\\").charAt(escapeIndex));
+                } else if (c < '\b') {
+                    result.append('\\');
+                    result.append('0');
+                    result.append('0');
+                    result.append(Integer.toOctalString(c));
+                } else if (c < ' ') {
+                    result.append('\\');
+                    result.append('0');
+                    result.append(Integer.toOctalString(c));
                 } else {
-                    stringbuffer.append(c1);
+                    result.append(c);
                 }
             }
 
         }
-        return stringbuffer.toString();
+        return result.toString();
     }
 
-    public static String unescape(String s) {
-        StringBuffer stringbuffer;
-        int i;
-        int j;
-        stringbuffer = new StringBuffer(s.length());
-        while (s.length() > 0) {
-            if ((i = s.indexOf('\\')) < 0) {
-                stringbuffer.append(s);
+    public static String unescape(String text) {
+        StringBuffer result;
+        int pos;
+        int index;
+        result = new StringBuffer(text.length());
+        while (text.length() > 0) {
+            if ((pos = text.indexOf('\\')) < 0) {
+                result.append(text);
                 break;
             }
-            stringbuffer.append(s.substring(0, i));
-            i++;
-            char c = Character.toLowerCase(s.charAt(i));
-            if ((j = ("bfnrt\\").indexOf(c)) >= 0) {
-                stringbuffer.append(("\b\f\n\r\t\\").charAt(j));
-                s = s.substring(i + 1);
+            result.append(text.substring(0, pos));
+            pos++;
+            char c = Character.toLowerCase(text.charAt(pos));
+            if ((index = ("bfnrt\\").indexOf(c)) >= 0) {
+                result.append(("\b\f\n\r\t\\").charAt(index));
+                text = text.substring(pos + 1);
                 continue;
             }
             if (c == 'u') {
-                i++;
-                int k = 0;
+                pos++;
+                int hexValue = 0;
                 // The character that ends the digits is consumed as well
-                for (int n = 0; (n < 4) && (i < s.length())
-                        && ((j = ("0123456789ABCDEF").indexOf(Character.toUpperCase(s.charAt(i++)))) >= 0); n++)
-                    k = (k << 4) | j;
+                for (int n = 0; (n < 4) && (pos < text.length())
+                        && ((index = ("0123456789ABCDEF").indexOf(Character.toUpperCase(text.charAt(pos++)))) >= 0); n++)
+                    hexValue = (hexValue << 4) | index;
 
-                stringbuffer.append((char) k);
-                s = s.substring(i);
+                result.append((char) hexValue);
+                text = text.substring(pos);
                 continue;
             }
-            int l = 0;
-            for (int n = 0; (n < 3) && (i < s.length())
-                    && ((j = ("01234567").indexOf(s.charAt(i++))) >= 0); n++)
-                l = (l << 3) | j;
+            int octalValue = 0;
+            for (int n = 0; (n < 3) && (pos < text.length())
+                    && ((index = ("01234567").indexOf(text.charAt(pos++))) >= 0); n++)
+                octalValue = (octalValue << 3) | index;
 
-            stringbuffer.append((char) l);
-            s = s.substring(i);
+            result.append((char) octalValue);
+            text = text.substring(pos);
         }
 
-        return stringbuffer.toString();
+        return result.toString();
     }
 
-    public static String[] spaces(int i) {
-        String as[] = new String[i];
-        as[0] = " ";
-        for (int j = 1; j < i; j++)
-            as[j] = (new StringBuffer()).append(as[j - 1]).append(' ').toString();
+    public static String[] spaces(int count) {
+        String result[] = new String[count];
+        result[0] = " ";
+        for (int index = 1; index < count; index++)
+            result[index] = (new StringBuffer()).append(result[index - 1]).append(' ').toString();
 
-        return as;
+        return result;
     }
 
-    public static String replaceTabs(String s, String as[], boolean flag) {
-        int i;
-        int j;
-        if (flag)
-            for (i = as.length; (j = s.indexOf('\t')) >= 0; s = (new StringBuffer()).append(s.substring(0, j))
-                    .append(as[(i - j % i) - 1]).append(s.substring(j + 1)).toString())
+    public static String replaceTabs(String text, String spaces[], boolean toTabStops) {
+        int tabWidth;
+        int tabIndex;
+        if (toTabStops)
+            for (tabWidth = spaces.length; (tabIndex = text.indexOf('\t')) >= 0; text = (new StringBuffer()).append(text.substring(0, tabIndex))
+                    .append(spaces[(tabWidth - tabIndex % tabWidth) - 1]).append(text.substring(tabIndex + 1)).toString())
                 ;
         else
-            for (i = as.length; (j = s.indexOf('\t')) >= 0; s = (new StringBuffer()).append(s.substring(0, j)).append(as[i - 1])
-                    .append(s.substring(j + 1)).toString())
+            for (tabWidth = spaces.length; (tabIndex = text.indexOf('\t')) >= 0; text = (new StringBuffer()).append(text.substring(0, tabIndex)).append(spaces[tabWidth - 1])
+                    .append(text.substring(tabIndex + 1)).toString())
                 ;
-        return s;
+        return text;
     }
 
-    public static String fromBytes(byte abyte0[]) {
-        char ac[];
-        ac = new char[abyte0.length];
-        for (int i = 0; i < abyte0.length; i++)
-            ac[i] = (char) (abyte0[i] & 0xff);
+    public static String fromBytes(byte bytes[]) {
+        char chars[];
+        chars = new char[bytes.length];
+        for (int index = 0; index < bytes.length; index++)
+            chars[index] = (char) (bytes[index] & 0xff);
 
-        return new String(ac);
+        return new String(chars);
     }
 
     public static String[] toArray(Vector vector) {
-        String as[];
-        as = new String[vector.size()];
-        vector.copyInto(as);
-        return as;
+        String result[];
+        result = new String[vector.size()];
+        vector.copyInto(result);
+        return result;
     }
 
-    public static String replace(String s, String s1, String s2) {
-        if (s1.equals(s2))
-            return s;
-        int i = s1.length();
-        int j = -s2.length();
-        for (; (j = s.indexOf(s1, j + s2.length())) >= 0; s = (new StringBuffer()).append(s.substring(0, j)).append(s2).append(s.substring(j + i))
+    public static String replace(String text, String target, String replacement) {
+        if (target.equals(replacement))
+            return text;
+        int targetLength = target.length();
+        int index = -replacement.length();
+        for (; (index = text.indexOf(target, index + replacement.length())) >= 0; text = (new StringBuffer()).append(text.substring(0, index)).append(replacement).append(text.substring(index + targetLength))
                 .toString())
             ;
-        return s;
+        return text;
     }
 
-    public static String resolve(Object obj, String s) {
-        if (s.startsWith("#")) {
+    public static String resolve(Object container, String value) {
+        if (value.startsWith("#")) {
             try {
-                return ObjectFieldAccess.getString(obj, Integer.parseInt(s.substring(1).trim()));
+                return ObjectFieldAccess.getString(container, Integer.parseInt(value.substring(1).trim()));
             } catch (NumberFormatException _ex) {
             }
         }
-        return s;
+        return value;
     }
 }

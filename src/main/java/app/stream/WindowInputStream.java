@@ -4,60 +4,60 @@ import java.io.IOException;
 import java.util.Vector;
 
 public final class WindowInputStream extends SeekableStream {
-	public WindowInputStream(SeekableStream seekablestream) {
-		source = seekablestream;
+	public WindowInputStream(SeekableStream sourceStream) {
+		source = sourceStream;
 		position = 0;
 		markedPosition = position;
 		resetState();
 	}
 
-	public final void collectChain(Vector vector) {
+	public final void collectChain(Vector chain) {
 		if (source instanceof WindowInputStream)
-			((WindowInputStream) source).collectChain(vector);
-		vector.addElement(this);
+			((WindowInputStream) source).collectChain(chain);
+		chain.addElement(this);
 	}
 
 	public final SeekableStream getRoot() {
-		WindowInputStream windowinputstream;
-		for (windowinputstream = this; windowinputstream.source instanceof WindowInputStream;)
-			windowinputstream = (WindowInputStream) windowinputstream.source;
+		WindowInputStream current;
+		for (current = this; current.source instanceof WindowInputStream;)
+			current = (WindowInputStream) current.source;
 
-		return windowinputstream.source;
+		return current.source;
 	}
 
-	public final int setWindow(SeekableStream seekablestream, int i, int j) {
-		window = seekablestream;
-		windowStart = i;
-		windowOffset = j;
+	public final int setWindow(SeekableStream replacement, int start, int end) {
+		window = replacement;
+		windowStart = start;
+		replacedEnd = end;
 		innerLength = window.length();
 		windowEnd = windowStart + innerLength;
-		sizeDelta = (innerLength - windowOffset) + windowStart;
+		sizeDelta = (innerLength - replacedEnd) + windowStart;
 		return sizeDelta;
 	}
 
-	public final int setWindowBytes(byte abyte0[], int i, int j) {
-		return setWindow(new ByteArraySource(abyte0), i, j);
+	public final int setWindowBytes(byte bytes[], int start, int end) {
+		return setWindow(new ByteArraySource(bytes), start, end);
 	}
 
 	private void resetState() {
 		window = null;
 		System.gc();
-		windowEnd = innerLength = windowOffset = windowStart = -1;
+		windowEnd = innerLength = replacedEnd = windowStart = -1;
 		sizeDelta = 0;
 	}
 
 	public final int computeOffset() {
-		int i;
+		int sourceOffset;
 		if (source instanceof WindowInputStream)
-			i = ((WindowInputStream) source).computeOffset();
+			sourceOffset = ((WindowInputStream) source).computeOffset();
 		else
-			i = 0;
+			sourceOffset = 0;
 		if (sizeDelta > 0)
-			return i + (sizeDelta + (source.length() - windowOffset) + innerLength);
+			return sourceOffset + (sizeDelta + (source.length() - replacedEnd) + innerLength);
 		if (sizeDelta < 0)
-			return i + (source.length() - windowOffset + innerLength);
+			return sourceOffset + (source.length() - replacedEnd + innerLength);
 		else
-			return i + innerLength;
+			return sourceOffset + innerLength;
 	}
 
 	public final SeekableStream getWindow() {
@@ -76,7 +76,7 @@ public final class WindowInputStream extends SeekableStream {
 	}
 
 	public final int getEnd() {
-		return windowOffset;
+		return replacedEnd;
 	}
 
 	public final int available() {
@@ -87,7 +87,7 @@ public final class WindowInputStream extends SeekableStream {
 		resetState();
 	}
 
-	public final void mark(int i) {
+	public final void mark(int readLimit) {
 		markedPosition = position;
 	}
 
@@ -108,65 +108,65 @@ public final class WindowInputStream extends SeekableStream {
 		}
 	}
 
-	public final int read(byte abyte0[]) throws IOException {
-		return read(abyte0, 0, abyte0.length);
+	public final int read(byte buffer[]) throws IOException {
+		return read(buffer, 0, buffer.length);
 	}
 
-	public final int read(byte abyte0[], int i, int j) throws IOException {
-		int k = 0;
+	public final int read(byte buffer[], int offset, int length) throws IOException {
+		int total = 0;
 		if (innerLength < 0) {
 			source.seek(position);
-			if ((k = source.read(abyte0, i, j)) > 0)
-				position += k;
+			if ((total = source.read(buffer, offset, length)) > 0)
+				position += total;
 		} else {
-			int l;
-			if ((l = available()) <= 0)
+			int count;
+			if ((count = available()) <= 0)
 				return -1;
-			if (j > l)
-				j = l;
-			while (j > 0) {
+			if (length > count)
+				length = count;
+			while (length > 0) {
 				if (position < windowStart) {
-					if ((l = windowStart - position) > j)
-						l = j;
+					if ((count = windowStart - position) > length)
+						count = length;
 					source.seek(position);
-					l = source.read(abyte0, i, l);
+					count = source.read(buffer, offset, count);
 				} else if (position < windowEnd) {
-					if ((l = windowEnd - position) > j)
-						l = j;
+					if ((count = windowEnd - position) > length)
+						count = length;
 					window.seek(position - windowStart);
-					l = window.read(abyte0, i, l);
+					count = window.read(buffer, offset, count);
 				} else {
 					source.seek(position - sizeDelta);
-					l = source.read(abyte0, i, j);
+					count = source.read(buffer, offset, length);
 				}
-				position += l;
-				k += l;
-				j -= l;
-				i += l;
+				position += count;
+				total += count;
+				length -= count;
+				offset += count;
 			}
 		}
-		return k;
+		return total;
 	}
 
 	public final void reset() {
 		position = markedPosition;
 	}
 
-	public final long skip(long l) {
-		if (l > available())
-			l = available();
-		position = (int) (position + l);
-		return l;
+	public final long skip(long n) {
+		if (n > available())
+			n = available();
+		position = (int) (position + n);
+		return n;
 	}
 
-	public final void seek(int i) {
-		if (i == position)
+	public final void seek(int newPosition) {
+		if (newPosition == position)
 			return;
-		if (i < 0)
-			i = 0;
-		else if (i > length())
-			i = length();
-		position = i;
+		if (newPosition < 0)
+			newPosition = 0;
+		else if (newPosition > length())
+			newPosition = length();
+		position = newPosition;
 	}
 
 	public final int position() {
@@ -192,7 +192,7 @@ public final class WindowInputStream extends SeekableStream {
 	private SeekableStream source;
 	private SeekableStream window;
 	private int windowStart;
-	private int windowOffset;
+	private int replacedEnd;
 	private int innerLength;
 	private int windowEnd;
 	private int sizeDelta;
