@@ -80,7 +80,7 @@ public class ScoreCalculator {
         backupSlots[4] = new Slot((byte) 0, (byte) 4, (byte) 0);
     }
 
-    public void resetCounters(byte zoneId) {
+    public void resetPercents(byte zoneId) {
         switch (zoneId) {
         case 0:
             attackPercent = 100; defensePercent = 100; speedPercent = 100; accuracyPercent = 100; evasionPercent = 100; powerPercent = 100; criticalPercent = 100; specialPercent = 0;
