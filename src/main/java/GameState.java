@@ -94,9 +94,9 @@ public class GameState
     // The map: 22x22 tiles of one blank tile
     public static int mapRows = 22;
     public static int mapCols = 22;
-    public static byte tileMap[][] = new byte[22][22];
-    public static byte markGrid[][] = new byte[22][22];
-    public static byte unitAt[][] = new byte[22][22];
+    public static byte tileMap[][] = new byte[mapRows][mapCols];
+    public static byte markGrid[][] = new byte[mapRows][mapCols];
+    public static byte unitAt[][] = new byte[mapRows][mapCols];
     public static Image tileImages[] = new Image[1];
     public static Graphics mapGraphics;
 

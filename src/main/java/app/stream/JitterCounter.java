@@ -8,7 +8,7 @@ public final class JitterCounter {
 		maxValue = 253;
 		minDelta = 20053;
 		maxDelta = 240640;
-		current = (18 + ((JitterCounter.RANDOM.nextInt() & 0x7fffffff) % (maxValue - minValue + 1))) << 16;
+		current = (minValue + ((JitterCounter.RANDOM.nextInt() & 0x7fffffff) % (maxValue - minValue + 1))) << 16;
 		pickTarget();
 	}
 
