@@ -43,8 +43,7 @@ public class GameMidlet extends MIDlet
     public static void drawImageDirect(Graphics graphics, Image image, int x, int y)
     {
         DirectGraphics directGraphics = DirectUtils.getDirectGraphics(graphics);
-        int manipulation = 8192;
-        directGraphics.drawImage(image, x, y, 0, manipulation);
+        directGraphics.drawImage(image, x, y, 0, 8192);
     }
 
     public static void drawPanel(Graphics graphics, int x, int y, int width, int height, boolean lightAtTop)
